@@ -1,0 +1,8 @@
+package fan.sysTest;
+
+/**
+ * Companion holder with no members.
+ */
+public final class FacetsM$
+{
+}

@@ -1,0 +1,10 @@
+package fan.sysTest;
+
+import fan.sys.Obj;
+
+/**
+ * Mixin with no slots. It extends Obj so implementers remain Fan objects.
+ */
+public interface FacetsM extends Obj
+{
+}
