@@ -9,7 +9,7 @@ public final class OpUtil
   public static boolean compareEQz(Obj a, Obj b) { return a == null ? b == null : a.equals(b); }
   public static boolean compareNEz(Obj a, Obj b) { return !compareEQz(a, b); }
   public static Bool compareEQ(Obj a, Obj b) { return Bool.make(compareEQz(a, b)); }
-  public static Bool compareNE(Obj a, Obj b) { return Bool.make(!compareEQz(a, b)); }
+  public static Bool compareNE(Obj a, Obj b) { return Bool.make(compareNEz(a, b)); }
   public static Bool compareSame(Obj a, Obj b) { return Bool.make(a == b); }
   public static Bool compareLT(Obj a, Obj b) { return Bool.make(compare(a, b) < 0); }
   public static Bool compareLE(Obj a, Obj b) { return Bool.make(compare(a, b) <= 0); }
