@@ -37,7 +37,7 @@ public class EnumTest
     verifyEq(Sys.StrType.isEnum(), Bool.False);
 
     // enum
-    verifySame(((fan.sys.Obj)EnumAbc.A).type(), ((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))));
+    verifySame(EnumAbc.A.type(), ((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))));
     verify(Bool.make(EnumAbc.A instanceof EnumAbc));
     verify(Bool.make(EnumAbc.A instanceof fan.sys.Enum));
     verify(Bool.make(EnumAbc.A instanceof fan.sys.Obj));
@@ -192,8 +192,8 @@ public class EnumTest
     verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).name(), $Pod.S393);
 
     // Calling trap on the Field object with one argument is expected to return null.
-    verifyEq(((Obj)((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393)).trap($Pod.S403, List.makeObj($Pod.I1)), null);
-    verifyEq(((Obj)((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393)).trap($Pod.S404, List.makeObj($Pod.I1)), null);
+    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S403, List.makeObj($Pod.I1)), null);
+    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S404, List.makeObj($Pod.I1)), null);
 
     // The fields are static, so get takes null as the instance.
     verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).get(null), EnumAbc.A);
