@@ -5,11 +5,11 @@ import fan.sys.Str;
 
 final class $Pod
 {
-  static final Int I0 = Int.make(1);
-  static final Int I1 = Int.make(0);
-  static final Int I6 = Int.make(2);
-  static final Int I8 = Int.make(3);
-  static final Int I16 = Int.make(4);
+  static final Int I0 = Int.make(0);
+  static final Int I1 = Int.make(1);
+  static final Int I2 = Int.make(2);
+  static final Int I3 = Int.make(3);
+  static final Int I4 = Int.make(4);
   static final Int I19 = Int.make(19);
   static final Int I22 = Int.make(22);
   static final Int I45 = Int.make(45);

@@ -37,8 +37,8 @@ public final class EnumAbc
   public static final Type $Type = Type.find("sysTest::EnumAbc");
   public static final Obj[] $Facets = { $Pod.S405, Bool.True };
 
-  public static final EnumAbc A = make($Pod.I1, $Pod.S393);
-  public static final EnumAbc B = make($Pod.I0, $Pod.S394);
-  public static final EnumAbc C = make($Pod.I6, $Pod.S395);
-  public static final List values = List.make($Type, $Pod.I8).add(A).add(B).add(C).ro();
+  public static final EnumAbc A = make($Pod.I0, $Pod.S393);
+  public static final EnumAbc B = make($Pod.I1, $Pod.S394);
+  public static final EnumAbc C = make($Pod.I2, $Pod.S395);
+  public static final List values = List.make($Type, $Pod.I3).add(A).add(B).add(C).ro();
 }

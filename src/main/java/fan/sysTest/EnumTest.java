@@ -75,8 +75,8 @@ public class EnumTest
 
     Type t;
     // Sorting the shuffled list B, C, A must restore declaration order A, B, C.
-    verifyEq(List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I8).add(EnumAbc.B).add(EnumAbc.C).add(EnumAbc.A).sort(),
-      List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I8).add(EnumAbc.A).add(EnumAbc.B).add(EnumAbc.C));
+    verifyEq(List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I3).add(EnumAbc.B).add(EnumAbc.C).add(EnumAbc.A).sort(),
+      List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I3).add(EnumAbc.A).add(EnumAbc.B).add(EnumAbc.C));
   }
 
 //////////////////////////////////////////////////////////////////////////
@@ -85,9 +85,9 @@ public class EnumTest
 
   public void testOrdinals()
   {
-    verifyEq(EnumAbc.A.ordinal(), $Pod.I1);
-    verifyEq(EnumAbc.B.ordinal(), $Pod.I0);
-    verifyEq(EnumAbc.C.ordinal(), $Pod.I6);
+    verifyEq(EnumAbc.A.ordinal(), $Pod.I0);
+    verifyEq(EnumAbc.B.ordinal(), $Pod.I1);
+    verifyEq(EnumAbc.C.ordinal(), $Pod.I2);
   }
 
   public void testNames()
@@ -109,7 +109,7 @@ public class EnumTest
   {
     Type t;
     // values lists every constant in declaration order.
-    verifyEq(EnumAbc.values, List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I8).add(EnumAbc.A).add(EnumAbc.B).add(EnumAbc.C));
+    verifyEq(EnumAbc.values, List.make(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))), $Pod.I3).add(EnumAbc.A).add(EnumAbc.B).add(EnumAbc.C));
     // values is read-only, so callers cannot alter the shared list.
     verifyEq(EnumAbc.values.isRO(), Bool.True);
   }
@@ -155,9 +155,9 @@ public class EnumTest
   public void testAdditionalMethods()
   {
     // Expected values reuse the testOrdinals constants; those for B and C are negated.
-    verifyEq(EnumAbc.A.negOrdinal(), $Pod.I1);
-    verifyEq(EnumAbc.B.negOrdinal(), $Pod.I0.negate());
-    verifyEq(EnumAbc.C.negOrdinal(), $Pod.I6.negate());
+    verifyEq(EnumAbc.A.negOrdinal(), $Pod.I0);
+    verifyEq(EnumAbc.B.negOrdinal(), $Pod.I1.negate());
+    verifyEq(EnumAbc.C.negOrdinal(), $Pod.I2.negate());
   }
 
 //////////////////////////////////////////////////////////////////////////
@@ -168,11 +168,11 @@ public class EnumTest
   {
     Type t;
     // Suits constants carry constructor arguments. The list is typed through suitsTypeCache.
-    verifyEq(Suits.values, List.make(((t = suitsTypeCache) != null ? t : (suitsTypeCache = Type.find("sysTest::Suits", true))), $Pod.I16).add(Suits.clubs).add(Suits.diamonds).add(Suits.hearts).add(Suits.spades));
-    verifyEq(Suits.clubs.ordinal(),    $Pod.I1);
-    verifyEq(Suits.diamonds.ordinal(), $Pod.I0);
-    verifyEq(Suits.hearts.ordinal(),   $Pod.I6);
-    verifyEq(Suits.spades.ordinal(),   $Pod.I8);
+    verifyEq(Suits.values, List.make(((t = suitsTypeCache) != null ? t : (suitsTypeCache = Type.find("sysTest::Suits", true))), $Pod.I4).add(Suits.clubs).add(Suits.diamonds).add(Suits.hearts).add(Suits.spades));
+    verifyEq(Suits.clubs.ordinal(),    $Pod.I0);
+    verifyEq(Suits.diamonds.ordinal(), $Pod.I1);
+    verifyEq(Suits.hearts.ordinal(),   $Pod.I2);
+    verifyEq(Suits.spades.ordinal(),   $Pod.I3);
     // clubs and spades share one color constant, and diamonds and hearts share the other.
     verifyEq(Suits.clubs.color,    $Pod.S401);
     verifyEq(Suits.diamonds.color, $Pod.S402);
@@ -192,8 +192,8 @@ public class EnumTest
     verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).name(), $Pod.S393);
 
     // Calling trap on the Field object with one argument is expected to return null.
-    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S403, List.makeObj($Pod.I1)), null);
-    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S404, List.makeObj($Pod.I1)), null);
+    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S403, List.makeObj($Pod.I0)), null);
+    verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).trap($Pod.S404, List.makeObj($Pod.I0)), null);
 
     // The fields are static, so get takes null as the instance.
     verifyEq(((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))).field($Pod.S393).get(null), EnumAbc.A);

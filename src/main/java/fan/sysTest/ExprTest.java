@@ -19,8 +19,8 @@ public class ExprTest
 
   public void testTernary()
   {
-    Int a = $Pod.I8;
-    Int b = $Pod.I6;
+    Int a = $Pod.I3;
+    Int b = $Pod.I2;
 
     // a and b hold different constants, so EQz is false and NEz is true.
     verifyEq(OpUtil.compareEQz(a, b) ? $Pod.I198 : $Pod.I22, $Pod.I22);
@@ -28,23 +28,23 @@ public class ExprTest
 
     Int c;
     // Only the chosen branch's assignment runs, so b keeps its earlier value.
-    c = Bool.True.val ? (a = $Pod.I1) : (b = $Pod.I0);
-    verifyEq(c, $Pod.I1);
-    verifyEq(a, $Pod.I1);
-    verifyEq(b, $Pod.I6);
+    c = Bool.True.val ? (a = $Pod.I0) : (b = $Pod.I1);
+    verifyEq(c, $Pod.I0);
+    verifyEq(a, $Pod.I0);
+    verifyEq(b, $Pod.I2);
 
     // Only the false branch runs here: b is reassigned and a stays unchanged.
     c = Bool.False.val ? (a = $Pod.I45) : (b = $Pod.I19);
     verifyEq(c, $Pod.I19);
-    verifyEq(a, $Pod.I1);
+    verifyEq(a, $Pod.I0);
     verifyEq(b, $Pod.I19);
 
     // ternary branches that build strings
-    Int i16 = $Pod.I16; Int i8 = $Pod.I8;
+    Int i4 = $Pod.I4; Int i3 = $Pod.I3;
     // == compares Int references. These differ, so the false branch builds the string.
-    verifyEq(i16 == i8 ? StrBuf.make().add($Pod.S437).add(i16).toStr() : StrBuf.make().add($Pod.S438).add(i8).toStr(), $Pod.S439);
-    verifyEq(i16 != i8 ? null : StrBuf.make().add($Pod.S438).add(i8).toStr(), null);
-    verifyEq(i16 != i8 ? StrBuf.make().add($Pod.S437).add(i16).toStr() : null, $Pod.S440);
+    verifyEq(i4 == i3 ? StrBuf.make().add($Pod.S437).add(i4).toStr() : StrBuf.make().add($Pod.S438).add(i3).toStr(), $Pod.S439);
+    verifyEq(i4 != i3 ? null : StrBuf.make().add($Pod.S438).add(i3).toStr(), null);
+    verifyEq(i4 != i3 ? StrBuf.make().add($Pod.S437).add(i4).toStr() : null, $Pod.S440);
   }
 
 //////////////////////////////////////////////////////////////////////////

@@ -38,9 +38,9 @@ public final class Suits
   public static final Type $Type = Type.find("sysTest::Suits");
   public static final Obj[] $Facets = { $Pod.S405, Bool.True, $Pod.S70, $Pod.S73 };
 
-  public static final Suits clubs = make($Pod.I1, $Pod.S399, $Pod.S401);
-  public static final Suits diamonds = make($Pod.I0, $Pod.S406, $Pod.S402);
-  public static final Suits hearts = make($Pod.I6, $Pod.S407, $Pod.S402);
-  public static final Suits spades = make($Pod.I8, $Pod.S408, $Pod.S401);
-  public static final List values = List.make($Type, $Pod.I16).add(clubs).add(diamonds).add(hearts).add(spades).ro();
+  public static final Suits clubs = make($Pod.I0, $Pod.S399, $Pod.S401);
+  public static final Suits diamonds = make($Pod.I1, $Pod.S406, $Pod.S402);
+  public static final Suits hearts = make($Pod.I2, $Pod.S407, $Pod.S402);
+  public static final Suits spades = make($Pod.I3, $Pod.S408, $Pod.S401);
+  public static final List values = List.make($Type, $Pod.I4).add(clubs).add(diamonds).add(hearts).add(spades).ro();
 }
