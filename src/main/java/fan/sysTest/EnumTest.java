@@ -40,7 +40,7 @@ public class EnumTest
     verifySame(EnumAbc.A.type(), ((t = enumAbcTypeCache) != null ? t : (enumAbcTypeCache = Type.find("sysTest::EnumAbc", true))));
     verify(Bool.make(EnumAbc.A instanceof EnumAbc));
     verify(Bool.make(EnumAbc.A instanceof fan.sys.Enum));
-    verify(Bool.make(EnumAbc.A instanceof fan.sys.Obj));
+    verify(Bool.make(EnumAbc.A instanceof Obj));
     // The cast to Obj lets the instanceof against Int compile. The direct test would be a compile
     // error between these unrelated classes.
     verifyFalse(Bool.make((Obj)EnumAbc.A instanceof Int));

@@ -7,7 +7,7 @@ import fan.sys.Type;
  */
 public class FacetsB
   extends FacetsA
-      implements fan.sysTest.FacetsM
+      implements FacetsM
 {
   public Type type() { return $Type; }
 //////////////////////////////////////////////////////////////////////////
